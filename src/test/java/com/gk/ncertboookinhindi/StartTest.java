@@ -2,6 +2,7 @@ package com.gk.ncertboookinhindi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,7 @@ public class StartTest {
         assertEquals(Welcome.class, welcome.getClass());
         assertFalse(welcome.getSupportActionBar().isShowing());
 
-        assertEquals(null, shadowOf(welcome).getNextStartedActivity());
+        assertNull(shadowOf(welcome).getNextStartedActivity());
         Thread.sleep(3500);
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(welcome).getNextStartedActivity();
