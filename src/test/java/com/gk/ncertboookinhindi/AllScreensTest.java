@@ -11,7 +11,6 @@ import android.content.pm.PackageManager;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
