@@ -23,7 +23,7 @@ public class VII_Science_I extends AppCompatActivity {
      * removing or reordering a unit means editing all three arrays and the click branches below
      * together.
      */
-    String[] logos={"Science - (VIII)","Unit-1","Unit-2","Unit-3","Unit-4","Unit-5","Unit-6","Unit-7","Unit-8","Unit-9","Unit-10","Unit-11","Unit-12","Unit-13","Unit-14","Unit-15","Unit-16","Unit-17","Unit-18"};
+    String[] logos={"Science - (VII)","Unit-1","Unit-2","Unit-3","Unit-4","Unit-5","Unit-6","Unit-7","Unit-8","Unit-9","Unit-10","Unit-11","Unit-12","Unit-13","Unit-14","Unit-15","Unit-16","Unit-17","Unit-18"};
     String[] sub_name={
             "प्रस्तावना",
             "पादपों में पोषण",

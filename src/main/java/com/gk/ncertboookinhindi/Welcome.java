@@ -7,14 +7,16 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Welcome extends AppCompatActivity {
+    Thread thread;
 
     @Override
     protected void onCreate (Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
         // Waits 3000 ms off the UI thread, then opens MainActivity. finish() keeps back from
-        // returning here. Any exception, including an interrupt, skips the move without notice.
-        Thread thread = new Thread() {
+        // returning here. Any exception, including the interrupt from onDestroy when the user
+        // leaves first, skips the move without notice.
+        thread = new Thread() {
             public void run() {
                 try {
                     sleep(3000);
@@ -33,5 +35,11 @@ public class Welcome extends AppCompatActivity {
 
         String myactionbartitle = actionBar.getTitle().toString();
         actionBar.hide();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        thread.interrupt();
     }
 }

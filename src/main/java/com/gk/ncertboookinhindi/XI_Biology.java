@@ -18,7 +18,7 @@ public class XI_Biology extends AppCompatActivity {
      */
     int[] logos = {R.drawable.biology,R.drawable.biology};
 
-    String[] sub_name = {"जीव विज्ञान (XII)","प्रश्न प्रदर्शिका जीव विज्ञान (XI)"};
+    String[] sub_name = {"जीव विज्ञान (XI)","प्रश्न प्रदर्शिका जीव विज्ञान (XI)"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
