@@ -23,7 +23,7 @@ public class IX_Maths extends AppCompatActivity {
         setContentView(R.layout.activity_ix__maths);
 
         // get reference to the grid view
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView);// init GridView
+        simpleGrid = findViewById(R.id.simpleGridView);// init GridView
         // Create a new SubjectAdapter
         SubjectAdapter arrayAdapter = new SubjectAdapter(getApplicationContext(),logos,sub_name);
         // set adapter

@@ -55,7 +55,7 @@ public class IX_Maths_I extends AppCompatActivity {
         urls[18] = "https://drive.google.com/file/d/1wZEeQFIr4DvdJ3g7sPG5YCerilAkFicE/view?usp=sharing";
 
         // get reference to the grid view
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView);// init GridView
+        simpleGrid = findViewById(R.id.simpleGridView);// init GridView
         // Create a new UnitAdapter
         UnitAdapter arrayAdapter = new UnitAdapter(getApplicationContext(),logos,sub_name);
         // set adapter

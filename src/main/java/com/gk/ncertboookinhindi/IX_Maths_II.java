@@ -102,7 +102,7 @@ public class IX_Maths_II extends AppCompatActivity {
         urls[16] = "https://drive.google.com/file/d/1NJtCQKuB87xgneycrbCDUMR99GECHVTR/view?usp=sharing";
         urls[17] = "https://drive.google.com/file/d/1o3x8CDHmzIgtR-xJSGJpbzDwNqssSQvW/view?usp=sharing";
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create an object of UnitAdapter and set Adapter to GridView
         UnitAdapter subjectAdapter = new UnitAdapter(getApplicationContext(), logos, sub_name);
         // The adapter receives the application context, not the activity, along with both label

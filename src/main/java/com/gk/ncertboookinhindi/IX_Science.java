@@ -33,7 +33,7 @@ public class IX_Science extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ix__science);
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create an object of SubjectAdapter and set Adapter to GridView
         SubjectAdapter subjectAdapter = new SubjectAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(subjectAdapter);

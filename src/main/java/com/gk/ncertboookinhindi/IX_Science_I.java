@@ -61,7 +61,7 @@ public class IX_Science_I extends AppCompatActivity {
         urls[14]="https://drive.google.com/file/d/example-file-15/view?usp=sharing";
         urls[15]="https://drive.google.com/file/d/example-file-16/view?usp=sharing";
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create a UnitAdapter and set it on the GridView
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos,sub_name);
         // The adapter reads logos and sub_name, so the cell shown at position p is the same p used

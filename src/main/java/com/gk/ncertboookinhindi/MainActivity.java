@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
 
         CustomAdapter adapter = new CustomAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(adapter);

@@ -48,7 +48,7 @@ public class Maths_I extends AppCompatActivity {
         urls[9] = "https://drive.google.com/file/d/1V6-br7ROBep8Fb-AII2wudGHI_Rqp9C-/view?usp=sharing";
 
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView);
+        simpleGrid = findViewById(R.id.simpleGridView);
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos,sub_name);
         simpleGrid.setAdapter(customAdapter);
         simpleGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

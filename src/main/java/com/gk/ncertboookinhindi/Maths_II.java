@@ -46,7 +46,7 @@ public class Maths_II extends AppCompatActivity {
         urls[7] = "https://drive.google.com/file/d/19dADmK87r7GVS_8sn4KyBmeqDwLvN8tr/view?usp=sharing";
         urls[8] = "https://drive.google.com/file/d/1heOFvGBvfESNM9rKpvmhr1ivsUjms2T0/view?usp=sharing";
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView);
+        simpleGrid = findViewById(R.id.simpleGridView);
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos,sub_name);
         simpleGrid.setAdapter(customAdapter);
         simpleGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -103,7 +103,7 @@ public class Maths_III extends AppCompatActivity {
 
 
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView);
+        simpleGrid = findViewById(R.id.simpleGridView);
         // The grid shows logos.length cells, so logos decides how many units appear and which
         // positions can be clicked.
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos, sub_name);

@@ -44,8 +44,8 @@ public class SubjectAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         view = inflter.inflate(R.layout.subject_grid_view, null);
-        ImageView icon = (ImageView) view.findViewById(R.id.icon);
-        TextView names = (TextView) view.findViewById(R.id.icon_name);
+        ImageView icon = view.findViewById(R.id.icon);
+        TextView names = view.findViewById(R.id.icon_name);
         icon.setImageResource(logos[i]);
         names.setText(sub_name[i]);
         return view;

@@ -43,8 +43,8 @@ public class UnitAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         view = inflter.inflate(R.layout.unit_gridview, null);
-        TextView icon = (TextView) view.findViewById(R.id.icon);
-        TextView names = (TextView) view.findViewById(R.id.icon_name);
+        TextView icon = view.findViewById(R.id.icon);
+        TextView names = view.findViewById(R.id.icon_name);
         icon.setText(logos[i]);
         names.setText(sub_name[i]);
         return view;

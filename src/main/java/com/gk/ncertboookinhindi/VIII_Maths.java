@@ -38,7 +38,7 @@ public class VIII_Maths extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_viii__maths);
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView);
+        simpleGrid = findViewById(R.id.simpleGridView);
 
 
         SubjectAdapter customAdapter = new SubjectAdapter(getApplicationContext(), logos, sub_name);

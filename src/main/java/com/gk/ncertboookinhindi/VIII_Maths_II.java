@@ -88,7 +88,7 @@ public class VIII_Maths_II extends AppCompatActivity  {
         urls[12] = "https://drive.google.com/file/d/1Byy03eTioDKEnm4J9n34YtcQMxivar5Q/view?usp=sharing";
         urls[13] = "https://drive.google.com/file/d/1PYbTSgKs-PKOOeFYm3qppdzUwIUhV1jv/view?usp=sharing";
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         UnitAdapter adapter = new UnitAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(adapter);
         // implement setOnItemClickListener event on GridView

@@ -29,7 +29,7 @@ public class VIII_Science extends AppCompatActivity {
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_viii__science);
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         SubjectAdapter adapter = new SubjectAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(adapter);
         // implement setOnItemClickListener event on GridView

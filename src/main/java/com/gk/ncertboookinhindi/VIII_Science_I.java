@@ -77,7 +77,7 @@ public class VIII_Science_I extends AppCompatActivity {
         urls[17] = "https://drive.google.com/file/d/1m82-z-4c4p0ggrhktbVSwcw3Y_rS-WdH/view?usp=sharing";
         urls[18] = "https://drive.google.com/file/d/1BwLItgZQZyuFNSE2wcuwmoH7t3GdqWF3/view?usp=sharing";
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView);
+        simpleGrid = findViewById(R.id.simpleGridView);
         // The adapter gets the label and title arrays. Its item positions are the indices the
         // click handler below uses into urls.
         UnitAdapter simpleGridAdapter = new UnitAdapter(getApplicationContext(), logos, sub_name);

@@ -24,7 +24,7 @@ public class VIII_subject extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_viii_subject);
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView);
+        simpleGrid = findViewById(R.id.simpleGridView);
         SubjectAdapter simpleGridAdapter = new SubjectAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(simpleGridAdapter);
 

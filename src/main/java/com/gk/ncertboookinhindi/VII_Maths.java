@@ -24,7 +24,7 @@ public class VII_Maths extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vii__maths);
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView);
+        simpleGrid = findViewById(R.id.simpleGridView);
         SubjectAdapter simpleGridAdapter = new SubjectAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(simpleGridAdapter);
 

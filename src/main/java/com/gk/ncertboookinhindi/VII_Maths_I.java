@@ -55,7 +55,7 @@ public class VII_Maths_I extends AppCompatActivity {
         urls[15] = "https://drive.google.com/file/d/1L2UCiQZUL3c6TSNoBYfMa3qR-M0H2NJk/view?usp=sharing";
 
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create a UnitAdapter and set it on the GridView
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(customAdapter);

@@ -24,7 +24,7 @@ public class VII_Science extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vii__science);
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create a SubjectAdapter and set it on the GridView
         SubjectAdapter customAdapter = new SubjectAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(customAdapter);

@@ -80,7 +80,7 @@ public class VII_Science_I extends AppCompatActivity {
 
         // The lookup works only after setContentView above. Before it, findViewById returns null
         // and setAdapter would throw.
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create the adapter and set it on the GridView
         UnitAdapter adapter=new UnitAdapter(getApplicationContext(), logos, sub_name);
         // The adapter gets only the label arrays. The URLs stay in this activity and are looked up

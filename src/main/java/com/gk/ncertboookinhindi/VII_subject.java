@@ -26,7 +26,7 @@ public class VII_subject extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vii_subject);
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create the adapter and set it on the GridView
         SubjectAdapter adapter=new SubjectAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(adapter);

@@ -24,7 +24,7 @@ public class VI_Maths extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vi__maths);
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create the adapter and set it on the GridView
         SubjectAdapter adapter=new SubjectAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(adapter);

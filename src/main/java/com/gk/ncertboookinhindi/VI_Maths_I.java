@@ -62,7 +62,7 @@ public class VI_Maths_I extends AppCompatActivity
         urls[13]="https://drive.google.com/file/d/1F9Wx1Zm_xFvVXMw8aE5a3RAFclrCmO8g/view?usp=sharing";
         urls[14]="https://drive.google.com/file/d/1jN_lnT0jsG6E-VSvdF1PcYw0egSQlFx4/view?usp=sharing";
 
-        simpleGrid=(GridView)findViewById(R.id.simpleGridView);
+        simpleGrid=findViewById(R.id.simpleGridView);
         // The adapter gets only the labels and titles. The grid position it reports is the shared
         // index into all three arrays.
         UnitAdapter simpleAdapter=new UnitAdapter(getApplicationContext(),logos,sub_name);

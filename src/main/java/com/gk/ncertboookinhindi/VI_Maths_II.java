@@ -55,7 +55,7 @@ public class VI_Maths_II extends AppCompatActivity
         urls[10]="https://drive.google.com/file/d/1jGI3bslDC1sqbjUIkkQ8xcL0aZgJlePQ/view?usp=sharing";
 
 
-        simpleGrid=(GridView)findViewById(R.id.simpleGridView);
+        simpleGrid=findViewById(R.id.simpleGridView);
         UnitAdapter simpleAdapter=new UnitAdapter(getApplicationContext(),logos,sub_name);
         simpleGrid.setAdapter(simpleAdapter);
         simpleGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

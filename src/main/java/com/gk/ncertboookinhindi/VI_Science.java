@@ -26,7 +26,7 @@ public class VI_Science extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vi__science);
 
-        simpleGrid=(GridView)findViewById(R.id.simpleGridView);
+        simpleGrid=findViewById(R.id.simpleGridView);
         SubjectAdapter simpleAdapter=new SubjectAdapter(getApplicationContext(),logos,sub_name);
         simpleGrid.setAdapter(simpleAdapter);
         simpleGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

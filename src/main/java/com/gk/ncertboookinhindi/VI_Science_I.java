@@ -59,7 +59,7 @@ public class VI_Science_I extends AppCompatActivity {
 
         // The layout set just above must contain a view with this id, or findViewById returns null
         // and setAdapter throws.
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // set grid view item
         UnitAdapter adapter = new UnitAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(adapter);

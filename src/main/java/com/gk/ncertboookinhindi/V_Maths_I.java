@@ -59,7 +59,7 @@ public class V_Maths_I extends AppCompatActivity {
         urls[12] = "https://drive.google.com/file/d/1HRm-0UWTCuHcaT5PcNDHX4s_xjbP2wJj/view?usp=sharing";
         urls[13] = "https://drive.google.com/file/d/1O4JOz4zjjE0IOArBIXJsGmfBI4vP3HJC/view?usp=sharing";
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
 
         // Create a UnitAdapter and set it on the GridView
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos, sub_name);

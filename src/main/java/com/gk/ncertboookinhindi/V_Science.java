@@ -22,7 +22,7 @@ public class V_Science extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_v__science);
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
 
         // Create a SubjectAdapter and set it on the GridView
         SubjectAdapter customAdapter = new SubjectAdapter(getApplicationContext(), logos, sub_name);

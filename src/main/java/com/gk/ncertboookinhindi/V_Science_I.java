@@ -76,7 +76,7 @@ public class V_Science_I extends AppCompatActivity {
 
         // The layout must contain simpleGridView. If it does not, this returns null and setAdapter
         // below throws.
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
 
         // The adapter gets only the labels and titles. The addresses stay in urls and are looked
         // up by position when a tile is tapped.

@@ -46,7 +46,7 @@ public class XII_Accounting_I extends AppCompatActivity {
         urls[5] = "https://drive.google.com/file/d/SAMPLE_FILE_ID_A1_5/view?usp=sharing";
         // Must run after setContentView, because findViewById only searches the layout that call
         // inflated.
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(customAdapter); // set grid view adapter
 

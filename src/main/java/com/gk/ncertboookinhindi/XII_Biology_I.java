@@ -60,7 +60,7 @@ public class XII_Biology_I extends AppCompatActivity {
 
         // The id must exist in activity_xii__biology__i. Otherwise findViewById returns null and
         // setAdapter throws.
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create a UnitAdapter and set it on the GridView
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(customAdapter);

@@ -21,7 +21,7 @@ public class XII_Businnes_Studys extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xii__businnes__studys);
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create a SubjectAdapter and set it on the GridView
         SubjectAdapter customAdapter = new SubjectAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(customAdapter);

@@ -28,7 +28,7 @@ public class XII_Chemistry extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xii__chemistry);
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create a SubjectAdapter and set it on the GridView
         SubjectAdapter customAdapter = new SubjectAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(customAdapter);

@@ -78,7 +78,7 @@ public class XII_Chemistry_I extends AppCompatActivity {
         urls[10] = "https://drive.google.com/file/d/1kkgb-wy1nhy-2bvY3u0M_cdtXu2gb6MD/view?usp=sharing";
         urls[11] = "https://drive.google.com/file/d/1iE8OKL02oBtQZPjTYZfI2cTvOpbBvUze/view?usp=sharing";
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create a UnitAdapter and set it on the GridView
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(customAdapter);

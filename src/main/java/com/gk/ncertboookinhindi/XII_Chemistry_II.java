@@ -71,7 +71,7 @@ public class XII_Chemistry_II extends AppCompatActivity {
         urls[8] = "https://drive.google.com/file/d/1tu1qenLraxY9YrI5s02vBeYBAe-YMNKi/view?usp=sharing";
         urls[9] = "https://drive.google.com/file/d/1INW0WHG0mTJRH8DAWWVqNoI7lxjL29po/view?usp=sharing";
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create a UnitAdapter and set it on the GridView
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(customAdapter);

@@ -66,7 +66,7 @@ public class XII_Chemistry_III extends AppCompatActivity {
         urls[17]="https://drive.google.com/file/d/1VdTeT6yNnC4gE3eBXpqoxwMjBw0vVLmX/view?usp=sharing";
 
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create a UnitAdapter and set it on the GridView
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(customAdapter);

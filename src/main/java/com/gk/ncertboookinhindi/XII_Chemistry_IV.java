@@ -48,7 +48,7 @@ public class XII_Chemistry_IV extends AppCompatActivity {
         urls[10] = "https://drive.google.com/file/d/1Kagv0poQq7OfxeHntYS-6dbfBS8dxpWh/view?usp=sharing";
         urls[11] = "https://drive.google.com/file/d/1sF6I8qcj_YTVt88-G53W15qBsG4O53dZ/view?usp=sharing";
 
-        simpleGrid =  (GridView) findViewById(R.id.simpleGridView);
+        simpleGrid = findViewById(R.id.simpleGridView);
         UnitAdapter adapter =new UnitAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(adapter);
 

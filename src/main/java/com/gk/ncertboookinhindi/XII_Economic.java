@@ -18,7 +18,7 @@ public class XII_Economic extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xii__economic);
 
-        simpleGrid =  (GridView) findViewById(R.id.simpleGridView);
+        simpleGrid = findViewById(R.id.simpleGridView);
         SubjectAdapter adapter =new SubjectAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(adapter);
     }

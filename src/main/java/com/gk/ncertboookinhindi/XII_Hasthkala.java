@@ -17,7 +17,7 @@ public class XII_Hasthkala extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xii__hasthkala);
 
-        simpleGrid =  (GridView) findViewById(R.id.simpleGridView);
+        simpleGrid = findViewById(R.id.simpleGridView);
         SubjectAdapter adapter =new SubjectAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(adapter);
     }

@@ -24,7 +24,7 @@ public class XII_Hindi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xii__hindi);
 
-        simpleGrid =  (GridView) findViewById(R.id.simpleGridView);
+        simpleGrid = findViewById(R.id.simpleGridView);
         SubjectAdapter adapter =new SubjectAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(adapter);
         // Grid position n opens the activity for the nth entry of sub_name. For example, position

@@ -62,7 +62,7 @@ public class XII_Hindi_I extends AppCompatActivity {
         urls[19]="https://drive.google.com/file/d/1qaQa1W4wR7fJITUKoIVDDDZh3aCyREBO/view?usp=sharing";
         urls[20]="https://drive.google.com/file/d/1Ao3F6M5gs3PmeFED46Kru0TAolvxMLg4/view?usp=sharing";
         urls[21]="https://drive.google.com/file/d/1WyrSMrIeSkSfsJKlpdZuWprJ5_aK9lOV/view?usp=sharing";
-        simpleGrid=(GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid=findViewById(R.id.simpleGridView); // init GridView
         // Create a UnitAdapter and set it on the GridView
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos,sub_name);
         simpleGrid.setAdapter(customAdapter);

@@ -65,7 +65,7 @@ public class XII_Hindi_II extends AppCompatActivity {
         urls[17] = "https://drive.google.com/file/d/1mhp3qrn3mFnTS_SjDw_TEhih25tMpvzN/view?usp=sharing";
         urls[18] = "https://drive.google.com/file/d/1AhrFrnh4_c3G3Ns1q_CRddEo3eqfsMJu/view?usp=sharin";
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
 // set unit adapter
         UnitAdapter adapter=new UnitAdapter(getApplicationContext(), logos, sub_name);
         // The adapter receives both arrays. If their lengths or order drift apart, names shift

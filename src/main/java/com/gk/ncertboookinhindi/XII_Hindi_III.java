@@ -42,7 +42,7 @@ public class XII_Hindi_III extends AppCompatActivity {
         urls[3] = "https://drive.google.com/file/d/1KQ1oBvdRyS3TXk1hzt6DyBz6sWFWHYlI/view?usp=sharing";// unit 3
         urls[4] = "https://drive.google.com/file/d/1y-_tg9IeIw6EuMDS08XH5eE5tpqyOt3e/view?usp=sharing";// unit 4
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
 // set unit adapter
         UnitAdapter adapter=new UnitAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(adapter);

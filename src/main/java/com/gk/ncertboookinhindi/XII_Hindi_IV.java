@@ -60,7 +60,7 @@ public class XII_Hindi_IV extends AppCompatActivity {
 
 
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create a UnitAdapter and set it on the GridView
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos,sub_name);
         simpleGrid.setAdapter(customAdapter);

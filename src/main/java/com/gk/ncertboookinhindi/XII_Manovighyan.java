@@ -25,7 +25,7 @@ public class XII_Manovighyan extends AppCompatActivity {
         setContentView(R.layout.activity_xii__manovighyan);
 
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create a SubjectAdapter and set it on the GridView
         SubjectAdapter customAdapter = new SubjectAdapter(getApplicationContext(),logos,sub_name);
         simpleGrid.setAdapter(customAdapter);

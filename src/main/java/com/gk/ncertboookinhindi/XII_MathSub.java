@@ -38,7 +38,7 @@ public class XII_MathSub extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_math_sub);
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView);
+        simpleGrid = findViewById(R.id.simpleGridView);
         SubjectAdapter subjectAdapter = new SubjectAdapter(getApplicationContext(),logos , sub_name);
         simpleGrid.setAdapter(subjectAdapter);
 

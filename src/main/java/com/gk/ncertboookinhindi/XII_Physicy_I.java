@@ -74,7 +74,7 @@ public class XII_Physicy_I extends AppCompatActivity {
        urls[9] = "https://drive.google.com/file/d/1LpXQe1yopzEEq-oBmF3ne7kyrdp47YCF/view?usp=sharing";
 
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView);
+        simpleGrid = findViewById(R.id.simpleGridView);
         UnitAdapter subjectAdapter = new UnitAdapter(getApplicationContext(),logos , sub_name);
         simpleGrid.setAdapter(subjectAdapter);
 

@@ -66,7 +66,7 @@ public class XII_Physicy_II extends AppCompatActivity {
         urls[7] = "https://drive.google.com/file/d/1C4sBfPY-6aF9Wf6Ju0G35VXdULaTSSvx/view?usp=sharing";
 
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView);
+        simpleGrid = findViewById(R.id.simpleGridView);
         UnitAdapter subjectAdapter = new UnitAdapter(getApplicationContext(),logos , sub_name);
         simpleGrid.setAdapter(subjectAdapter);
 

@@ -112,7 +112,7 @@ public class XII_Physicy_III extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xii__physicy__iii);
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
 
 
         // Create an object of UnitAdapter and set Adapter to GridView

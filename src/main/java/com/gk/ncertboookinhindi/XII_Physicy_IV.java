@@ -66,7 +66,7 @@ public class XII_Physicy_IV extends AppCompatActivity {
         urls[15] = "https://drive.google.com/file/d/1im9g1orf3dnq_eEkuI3jQnJFz5wAw2fM/view?usp=sharing";
         urls[16] = "https://drive.google.com/file/d/12qCZ4YbXVKjJg74gBraierC3ibdiX2kI/view?usp=sharing";
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView);
+        simpleGrid = findViewById(R.id.simpleGridView);
         // The adapter receives only the labels and subtitles and never sees urls, so their order
         // has to be kept in step by hand.
         UnitAdapter adapter = new UnitAdapter(getApplicationContext(), logos, sub_name);

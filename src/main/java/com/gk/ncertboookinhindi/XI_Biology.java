@@ -25,7 +25,7 @@ public class XI_Biology extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xi__biology);
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView);
+        simpleGrid = findViewById(R.id.simpleGridView);
         SubjectAdapter adapter = new SubjectAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(adapter);
         simpleGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -74,7 +74,7 @@ public class XI_Biology_I extends AppCompatActivity{
         urls[21] = "https://drive.google.com/file/d/1ZVLRXr1FxNKcLXKkSg4GPGF0DUa1_dzD/view?usp=sharing";
         urls[22] = "https://drive.google.com/file/d/1lBqlF3bwfYZeRC6XIDbr0H4jGkRs5dZc/view?usp=sharing";
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create an object of UnitAdapter and set Adapter to GridView
         UnitAdapter unitAdapter = new UnitAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(unitAdapter);

@@ -70,7 +70,7 @@ public class XI_Biology_II extends AppCompatActivity {
         urls[24] = "https://drive.google.com/file/d/1VYN2l7RBU_RrbeztZUnY90uKTtZ6vPum/view?usp=sharing";
         urls[25] = "https://drive.google.com/file/d/1I3uC7QeX6t4Nv60l7ADiFUX9H5FQ_yBA/view?usp=sharing";
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
 // Create an object of UnitAdapter and set Adapter to GridView
         UnitAdapter adapter = new UnitAdapter(getApplicationContext(), logos,sub_name);
         simpleGrid.setAdapter(adapter);

@@ -27,7 +27,7 @@ public class XI_Chemistry extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xi__chemistry);
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
 // Create an object of SubjectAdapter and set Adapter to GridView
         SubjectAdapter adapter = new SubjectAdapter(getApplicationContext(), logos,sub_name);
         simpleGrid.setAdapter(adapter);

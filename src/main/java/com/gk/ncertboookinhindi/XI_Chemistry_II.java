@@ -52,7 +52,7 @@ public class XI_Chemistry_II extends AppCompatActivity {
         urls[8] ="https://drive.google.com/file/d/1tO09LXb1e_H7igN_HUr1NtfzhtEpPl83/view?usp=sharing";
 
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create a UnitAdapter and set it on the GridView
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos,sub_name);
         simpleGrid.setAdapter(customAdapter);

@@ -56,7 +56,7 @@ public class XI_Chemistry_III extends AppCompatActivity {
         urls[15] ="https://drive.google.com/file/d/12U7hGpX-9Ez9jGd_Kf2RxMIcZV5YD9SF/view?usp=sharing";
         urls[16] ="https://drive.google.com/file/d/1it6bPqrOMO3zjuFLrnQlhPxb9_VptNLK/view?usp=sharing";
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create a UnitAdapter and set it on the GridView
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos,sub_name);
         simpleGrid.setAdapter(customAdapter);

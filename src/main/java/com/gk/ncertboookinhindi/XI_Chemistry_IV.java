@@ -47,7 +47,7 @@ public class XI_Chemistry_IV extends AppCompatActivity {
         urls[6] ="https://drive.google.com/file/d/1WKQ9KznGVv9d4_RwVqRmyTrtO34_beK_/view?usp=sharing";
         urls[7] ="https://drive.google.com/file/d/1DeJ6vW4cx-sQSnJgfwSRGMJUUpqxGXJn/view?usp=sharing";
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create a UnitAdapter and set it on the GridView
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos,sub_name);
         simpleGrid.setAdapter(customAdapter);

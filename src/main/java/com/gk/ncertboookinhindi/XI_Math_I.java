@@ -66,7 +66,7 @@ public class XI_Math_I extends AppCompatActivity {
 
         // The layout must contain simpleGridView, otherwise findViewById returns null and
         // setAdapter throws.
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
 
         // The adapter receives only the captions. The links stay in this activity and are looked
         // up by position when a tile is clicked.

@@ -23,7 +23,7 @@ public class XI_Maths extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xi__maths);
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
 
         // Create a SubjectAdapter and set it on the GridView
         SubjectAdapter adapter = new SubjectAdapter(getApplicationContext(), logos,sub_name);

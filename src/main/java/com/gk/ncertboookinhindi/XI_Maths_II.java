@@ -60,7 +60,7 @@ public class XI_Maths_II extends AppCompatActivity {
 
         // This must come after setContentView, because the lookup searches the layout inflated
         // there.
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
 
         // Create an object of UnitAdapter and set Adapter to GridView
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos , sub_name);

@@ -26,7 +26,7 @@ public class XI_Physicy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_xi__physicy);
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
 
         // Create an object of SubjectAdapter and set Adapter to GridView
         SubjectAdapter customAdapter = new SubjectAdapter(getApplicationContext(), logos , sub_name);

@@ -50,7 +50,7 @@ public class XI_Physicy_I extends AppCompatActivity {
         urls[8] = "https://drive.google.com/file/d/1trypXj3aVhYLNHX9cKhRXT8QrYp0Kqty/view?usp=sharing";
         urls[9] = "https://drive.google.com/file/d/1RrGIs_9S9qekSAQqZEDy6MGs2OkXvfH5/view?usp=sharing";
         urls[10] = "https://drive.google.com/file/d/1Ac7oJEZdFukH9gpmkC7dADbhMVWd_pYF/view?usp=sharing";
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // Grid View init ho gaya hai
+        simpleGrid = findViewById(R.id.simpleGridView); // Grid View init ho gaya hai
         // Create an object of UnitAdapter and set Adapter to GridView
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos, sub_name);
         // The adapter receives the label and title arrays by position, and the click listener

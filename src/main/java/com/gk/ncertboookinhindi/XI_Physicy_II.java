@@ -45,7 +45,7 @@ public class XI_Physicy_II extends AppCompatActivity {
         urls[6] = "https://drive.google.com/file/d/1HH7ZXKp2bCCCkatKyJia6WuMI2rMS8FA/view?usp=sharing";
         urls[7] = "https://drive.google.com/file/d/18gjNSa5b5GRK_NHxDcbs0IVo45Q7ejtx/view?usp=sharing";
         urls[8] = "https://drive.google.com/file/d/1dYs62VOWLFDs3OUC8R6GzMqei8XYoQ5S/view?usp=sharing";
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // Grid View init ho gaya hai
+        simpleGrid = findViewById(R.id.simpleGridView); // Grid View init ho gaya hai
         // Create an object of UnitAdapter and set Adapter to GridView
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos, sub_name);
         // The adapter and the click handler share one position: the tile at position p opens

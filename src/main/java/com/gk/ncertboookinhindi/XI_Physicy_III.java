@@ -107,7 +107,7 @@ public class XI_Physicy_III extends AppCompatActivity {
         urls[17]="https://drive.google.com/file/d/1Ze18oBXQym6Buw9QDNkAtlSrR3ABmaTj/view?usp=sharing";
 
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
 
         // Create a UnitAdapter and set it on the GridView
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos,sub_name);

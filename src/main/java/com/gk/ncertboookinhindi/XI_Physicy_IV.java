@@ -56,7 +56,7 @@ public class XI_Physicy_IV extends AppCompatActivity {
         urls[13] = "https://drive.google.com/file/d/1QlMndX0yD5g6B50r24z4478BUrnJz5uw/view?usp=sharing";
         urls[14] = "https://drive.google.com/file/d/1TEGQIoYVenY-CaBIEPK3Z2vLoXAvSJeP/view?usp=sharing";
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create a UnitAdapter and set it on the GridView
         UnitAdapter adapter = new UnitAdapter(getApplicationContext(), logos,sub_name);
 

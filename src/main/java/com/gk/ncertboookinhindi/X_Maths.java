@@ -27,7 +27,7 @@ public class X_Maths extends AppCompatActivity {
         setContentView(R.layout.activity_x__maths);
 
         // Valid only after setContentView has loaded the layout above.
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create a SubjectAdapter and set it on the GridView
         SubjectAdapter adapter = new SubjectAdapter(getApplicationContext(), logos,sub_name);
 

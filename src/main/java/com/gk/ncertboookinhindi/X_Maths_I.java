@@ -49,7 +49,7 @@ public class X_Maths_I extends AppCompatActivity {
         urls[17] = "https://drive.google.com/file/d/1R4KzfuyOgSqxPrUDxNbFlNe-k6KkVoWx/view?usp=sharing";
         urls[18] = "https://drive.google.com/file/d/1OHubwDaY6-070pAhvivYhsicocyfgRC-/view?usp=sharing";
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView);
+        simpleGrid = findViewById(R.id.simpleGridView);
         // The adapter gets the application context rather than this activity, along with the two
         // label arrays in matching order.
         UnitAdapter customAdapter = new  UnitAdapter(getApplicationContext(), logos, sub_name);

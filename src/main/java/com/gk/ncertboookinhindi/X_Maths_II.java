@@ -70,7 +70,7 @@ public class X_Maths_II extends AppCompatActivity {
         urls[15]="https://drive.google.com/file/d/1QEk6hv08q9SEb95VL8EJc2wgUvxIkS-3/view?usp=sharing";
         urls[16]="https://drive.google.com/file/d/1cRT7_l9yhmX5xvVscm2c5-gyWZJfn3bi/view?usp=sharing";
 
-        simpleGrid = (GridView)findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
 
         // The cell positions the adapter produces are the array indexes that the click handler
         // below relies on.

@@ -27,7 +27,7 @@ public class X_Science extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_x__science);
 
-        simpleGrid = (GridView)findViewById(R.id.simpleGridView);
+        simpleGrid = findViewById(R.id.simpleGridView);
         SubjectAdapter adapter = new SubjectAdapter(getApplicationContext(), logos, sub_name);
         simpleGrid.setAdapter(adapter);
 

@@ -57,7 +57,7 @@ public class X_Science_I extends AppCompatActivity {
         urls[15]="https://drive.google.com/file/d/13AnQMzywJyzDv3QqW5gmCEu3pS6AD-8c/view?usp=sharing";
         urls[16]="https://drive.google.com/file/d/1EwcAuCZ0dl9PZlrBNlZKc1cV6zlsCUoJ/view?usp=sharing";
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
 
 // Create an object of UnitAdapter and set Adapter to GridView
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(), logos ,sub_name);

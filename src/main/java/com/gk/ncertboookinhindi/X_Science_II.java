@@ -59,7 +59,7 @@ public class X_Science_II extends AppCompatActivity {
         urls[18]="https://drive.google.com/file/d/159n18L4WpqrZvclzaNF8A_fAcFDDbUvI/view?usp=sharing";
         urls[19]="https://drive.google.com/file/d/11vsnZ4hUOa_sD36aCvs1N1mMmZ95vcVV/view?usp=sharing";
         // This must run after setContentView, or the lookup finds no view.
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create an object of UnitAdapter and set Adapter to GridView
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(),logos,sub_name);
         simpleGrid.setAdapter(customAdapter);

@@ -41,7 +41,7 @@ public class X_Science_III extends AppCompatActivity {
         urls[5]="https://drive.google.com/file/d/1qFf4WRD7LTAZm2szFV_4M3gIF9-4xACv/view?usp=sharing";
         urls[6]="https://drive.google.com/file/d/1uDIxtDx2jfIHACIZPxywBMOCVkgtaZcT/view?usp=sharing";
         // This must run after setContentView, or the lookup finds no view.
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create an object of UnitAdapter and set Adapter to GridView
         UnitAdapter customAdapter = new UnitAdapter(getApplicationContext(),logos,sub_name);
         simpleGrid.setAdapter(customAdapter);

@@ -23,7 +23,7 @@ public class x_subject extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_x_subject);
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
         // Create an object of SubjectAdapter and set Adapter to GridView
         SubjectAdapter customAdapter = new SubjectAdapter(getApplicationContext(),logos,sub_name);
         simpleGrid.setAdapter(customAdapter);

@@ -31,7 +31,7 @@ public class xii_subjects extends AppCompatActivity {
 
         // The layout set above must contain simpleGridView, or findViewById returns null and
         // setAdapter below fails.
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
 
         // Create a SubjectAdapter and set it on the GridView
         SubjectAdapter customAdapter = new SubjectAdapter(getApplicationContext(), logos,sub_name);
