@@ -33,7 +33,6 @@ public class Welcome extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         getSupportActionBar().setTitle("My Title");
 
-        String myactionbartitle = actionBar.getTitle().toString();
         actionBar.hide();
     }
 
